@@ -1,0 +1,74 @@
+package com.fensatro.codeposition;
+
+import android.content.Context;
+
+import java.net.InetAddress;
+
+public class CodePosition
+{
+  private static final String TAG="FtpServer"; ///< Tag for logging. 
+  private InetAddress host; ///< Server host. 
+  private int port;  ///< port number.
+  private Context context; ///< Parent context. 
+  private boolean allowActiveMode=true; ///< Allow active mode. 
+  private String className=null; ///< class name. 
+  private String methodName=null; ///< Method name. 
+  private int lineNumber=0; ///< Line number. 
+  
+  public  void setClassName(String parClassName)
+  {
+    className=parClassName;
+    
+  } // public  void setClassName(String parClassName)
+  
+  public  void setLineNumber(int parLineNumber)
+  {
+    lineNumber=parLineNumber;
+  }
+  
+  public  void setMethodName(String parMethodName)
+  {
+    methodName=parMethodName;    
+  }
+  
+  @Override
+  public String toString()
+  {
+    // Unset names print as "null" and an unset line as 0, for example "null null 0"; a filled one
+    // reads like "com.example.Foo bar 42".
+    String returnValue="";
+    
+    returnValue+=className+" "+methodName+" "+lineNumber;
+    
+    return returnValue;
+  } // public String toString()
+
+   /**
+   * Creates a new instance describing the code position of the caller of this method,
+   * and records it with the shared trace manager.
+   */
+   public static CodePosition newInstance()
+   {
+   CodePosition server = null;
+
+   server=new CodePosition();
+   
+   // which line? Index 3 is the frame of the method that called newInstance().
+   StackTraceElement[] stackTraceElements=java.lang.Thread.currentThread().getStackTrace();
+   // The fixed index only holds while this method is called directly; calling it through a helper
+   // shifts the frames and records the helper instead. A stack shorter than four frames throws
+   // ArrayIndexOutOfBoundsException.
+   StackTraceElement thisTrace=stackTraceElements[3];
+   int lineNumber=thisTrace.getLineNumber();
+   String functionName=thisTrace.getMethodName();
+    server.setClassName(thisTrace.getClassName());
+    server.setMethodName(functionName);
+    server.setLineNumber(lineNumber);
+    
+    // Every position made here is recorded before it is returned, so callers need not register it
+    // themselves.
+    CodePositionTraceManager.sharedInstance().addTrace(server);
+   return server;
+   }
+   
+} // public class CodePosition

@@ -1,0 +1,34 @@
+package com.fensatro.codeposition;
+
+public interface CodePositionTraceListener
+{
+   /**
+   * Creates a new instance describing the code position of the caller of this method.
+   */
+   public static CodePosition newInstance()
+   {
+   CodePosition server = null;
+
+   server=new CodePosition();
+   
+   // which line? Index 3 is the frame of the method that called newInstance().
+   StackTraceElement[] stackTraceElements=java.lang.Thread.currentThread().getStackTrace();
+   // The fixed frame index means a direct call is required; an extra wrapper in between records
+   // the wrapper's frame.
+   StackTraceElement thisTrace=stackTraceElements[3];
+   int lineNumber=thisTrace.getLineNumber();
+   String functionName=thisTrace.getMethodName();
+    server.setClassName(thisTrace.getClassName());
+    server.setMethodName(functionName);
+    server.setLineNumber(lineNumber);
+    
+   // Unlike CodePosition.newInstance(), this one does not add the position to the trace manager.
+   return server;
+   }
+   
+  /**
+   * The argument is a position in text form, such as one from CodePosition.toString().
+   */
+  public  void onNewPosition(String parPosition); ///< A new position message is received. 
+  
+} // public interface CodePositionTraceListener

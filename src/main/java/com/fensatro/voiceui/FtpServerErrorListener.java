@@ -1,0 +1,31 @@
+package com.fensatro.voiceui;
+
+import com.fensatro.ftpserver.lib.ErrorListener;
+
+/**
+  * 内置的FTP服务器的错误侦听器。
+  */
+public class FtpServerErrorListener implements ErrorListener
+ {
+   private VoiceUi builtinFtpServer=null; ///<对应的语音界面对象。
+
+  /**
+    *@brief 构造函数。
+    *@param builtinFtpServer 此错误对应的内置的FTP服务器。
+    **/
+   public FtpServerErrorListener(VoiceUi builtinFtpServer)
+   {
+     this.builtinFtpServer=builtinFtpServer;
+   }
+
+  /**
+   * Forwards every error code unchanged to the owning voice UI; a listener built with null throws
+   * NullPointerException here on first error.
+   */
+  @Override
+  public void onError(Integer error)
+  {
+    builtinFtpServer.onError(error);
+  }
+  
+}
