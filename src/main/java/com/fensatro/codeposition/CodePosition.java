@@ -53,12 +53,13 @@ public class CodePosition
 
    server=new CodePosition();
    
-   // which line? Index 3 is the frame of the method that called newInstance().
+   // which line? The frame right below this newInstance() frame is the method that called it, on
+   // Android's runtime and on the JVM alike.
    StackTraceElement[] stackTraceElements=java.lang.Thread.currentThread().getStackTrace();
-   // The fixed index only holds while this method is called directly; calling it through a helper
-   // shifts the frames and records the helper instead. A stack shorter than four frames throws
-   // ArrayIndexOutOfBoundsException.
-   StackTraceElement thisTrace=stackTraceElements[3];
+   // Calling it through a helper records the helper instead.
+   int index=0;
+   while (!stackTraceElements[index].getMethodName().equals("newInstance")) index++;
+   StackTraceElement thisTrace=stackTraceElements[index+1];
    int lineNumber=thisTrace.getLineNumber();
    String functionName=thisTrace.getMethodName();
     server.setClassName(thisTrace.getClassName());

@@ -11,11 +11,13 @@ public interface CodePositionTraceListener
 
    server=new CodePosition();
    
-   // which line? Index 3 is the frame of the method that called newInstance().
+   // which line? The frame right below this newInstance() frame is the method that called it, on
+   // Android's runtime and on the JVM alike.
    StackTraceElement[] stackTraceElements=java.lang.Thread.currentThread().getStackTrace();
-   // The fixed frame index means a direct call is required; an extra wrapper in between records
-   // the wrapper's frame.
-   StackTraceElement thisTrace=stackTraceElements[3];
+   // A direct call is required; an extra wrapper in between records the wrapper's frame.
+   int index=0;
+   while (!stackTraceElements[index].getMethodName().equals("newInstance")) index++;
+   StackTraceElement thisTrace=stackTraceElements[index+1];
    int lineNumber=thisTrace.getLineNumber();
    String functionName=thisTrace.getMethodName();
     server.setClassName(thisTrace.getClassName());
