@@ -7,15 +7,15 @@ import com.fensatro.ftpserver.lib.ErrorListener;
   */
 public class FtpServerErrorListener implements ErrorListener
  {
-   private VoiceUi builtinFtpServer=null; ///<对应的语音界面对象。
+   private VoiceUi voiceUi=null; ///<对应的语音界面对象。
 
   /**
     *@brief 构造函数。
-    *@param builtinFtpServer 此错误对应的内置的FTP服务器。
+    *@param voiceUi 此错误对应的语音界面对象。
     **/
-   public FtpServerErrorListener(VoiceUi builtinFtpServer)
+   public FtpServerErrorListener(VoiceUi voiceUi)
    {
-     this.builtinFtpServer=builtinFtpServer;
+     this.voiceUi=voiceUi;
    }
 
   /**
@@ -25,7 +25,7 @@ public class FtpServerErrorListener implements ErrorListener
   @Override
   public void onError(Integer error)
   {
-    builtinFtpServer.onError(error);
+    voiceUi.onError(error);
   }
   
 }
