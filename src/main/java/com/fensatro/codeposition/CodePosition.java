@@ -49,9 +49,7 @@ public class CodePosition
    */
    public static CodePosition newInstance()
    {
-   CodePosition server = null;
-
-   server=new CodePosition();
+   CodePosition position=new CodePosition();
    
    // which line? The frame right below this newInstance() frame is the method that called it, on
    // Android's runtime and on the JVM alike.
@@ -62,14 +60,14 @@ public class CodePosition
    StackTraceElement thisTrace=stackTraceElements[index+1];
    int lineNumber=thisTrace.getLineNumber();
    String functionName=thisTrace.getMethodName();
-    server.setClassName(thisTrace.getClassName());
-    server.setMethodName(functionName);
-    server.setLineNumber(lineNumber);
+    position.setClassName(thisTrace.getClassName());
+    position.setMethodName(functionName);
+    position.setLineNumber(lineNumber);
     
     // Every position made here is recorded before it is returned, so callers need not register it
     // themselves.
-    CodePositionTraceManager.sharedInstance().addTrace(server);
-   return server;
+    CodePositionTraceManager.sharedInstance().addTrace(position);
+   return position;
    }
    
 } // public class CodePosition

@@ -7,9 +7,7 @@ public interface CodePositionTraceListener
    */
    public static CodePosition newInstance()
    {
-   CodePosition server = null;
-
-   server=new CodePosition();
+   CodePosition position=new CodePosition();
    
    // which line? The frame right below this newInstance() frame is the method that called it, on
    // Android's runtime and on the JVM alike.
@@ -20,12 +18,12 @@ public interface CodePositionTraceListener
    StackTraceElement thisTrace=stackTraceElements[index+1];
    int lineNumber=thisTrace.getLineNumber();
    String functionName=thisTrace.getMethodName();
-    server.setClassName(thisTrace.getClassName());
-    server.setMethodName(functionName);
-    server.setLineNumber(lineNumber);
+    position.setClassName(thisTrace.getClassName());
+    position.setMethodName(functionName);
+    position.setLineNumber(lineNumber);
     
    // Unlike CodePosition.newInstance(), this one does not add the position to the trace manager.
-   return server;
+   return position;
    }
    
   /**
